@@ -5,4 +5,5 @@ import org.bukkit.World;
 
 public interface Entity {
 	World getWorld();
+	boolean isDead();
 }

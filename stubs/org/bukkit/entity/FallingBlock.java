@@ -5,4 +5,5 @@ import org.bukkit.util.Vector;
 
 public interface FallingBlock extends Entity {
 	void setVelocity(Vector velocity);
+	void setDropItem(boolean drop);
 }

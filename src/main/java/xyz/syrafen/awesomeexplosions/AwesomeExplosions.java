@@ -28,11 +28,13 @@ public class AwesomeExplosions extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onEntityExplode(EntityExplodeEvent e) {
 		World world = e.getEntity().getWorld();
+		blocks.removeIf(Entity::isDead);
 		for(Block block : e.blockList()) {
 			// Each block the explosion destroys is copied into a falling block at its spot,
 			// keeping type and data.
 			FallingBlock fb = world.spawnFallingBlock(block.getLocation(), block.getType(), block.getData());
 			fb.setVelocity(randomVector());
+			fb.setDropItem(false);
 			
 			// Only falling blocks recorded here are cancelled on landing; other falling blocks
 			// still land normally.
